@@ -1,0 +1,12 @@
+// Stand-in for Forge's CommandEvent: the command text alone.
+package net.minecraftforge.event;
+
+public record CommandEvent(String getString) {
+    public CommandEvent getParseResults() {
+        return this;
+    }
+
+    public CommandEvent getReader() {
+        return this;
+    }
+}
