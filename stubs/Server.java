@@ -1,4 +1,4 @@
-// Stand-in for a Minecraft server running one level with the mod.
+// Stand-in for a Minecraft server.
 import net.mcreator.noweathercycle.WeatherDisabler;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraftforge.event.CommandEvent;

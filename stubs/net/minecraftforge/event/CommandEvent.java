@@ -1,4 +1,4 @@
-// Stand-in for Forge's CommandEvent: the command text alone.
+// Stand-in for Forge's CommandEvent.
 package net.minecraftforge.event;
 
 public record CommandEvent(String getString) {

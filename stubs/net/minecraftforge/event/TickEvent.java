@@ -1,4 +1,4 @@
-// Stand-in for Forge's TickEvent: a level's end of tick alone.
+// Stand-in for Forge's TickEvent.
 package net.minecraftforge.event;
 
 public class TickEvent {

@@ -1,7 +1,9 @@
-// Stand-in for Minecraft's ServerLevel: its weather alone.
+// Stand-in for Minecraft's ServerLevel.
 package net.minecraft.server.level;
 
-public class ServerLevel {
+import net.minecraft.world.level.Level;
+
+public class ServerLevel extends Level {
     public int clearTime;
     public boolean raining, thundering;
 

@@ -1,6 +1,7 @@
 package net.mcreator.noweathercycle;
 
 import net.minecraft.server.level.ServerLevel;
+import net.minecraft.world.level.Level;
 import net.minecraftforge.event.CommandEvent;
 import net.minecraftforge.event.TickEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
@@ -22,8 +23,6 @@ public class WeatherDisabler {
 
     @SubscribeEvent
     public static void onWorldTick(TickEvent.LevelTickEvent event) {
-        // The static cooldownTicks is shared by every server level, so with several levels
-        // ticking, the countdown drops more than once per tick.
         if (event.side.isServer() && event.phase == TickEvent.Phase.END && event.level instanceof ServerLevel serverLevel) {
             boolean isRainingNow = serverLevel.m_46471_() || serverLevel.m_46470_();
             if (isRainingNow) {
@@ -32,7 +31,7 @@ public class WeatherDisabler {
             }
             // The call below runs only after 200 clear ticks.
             if (cooldownTicks > 0) {
-                cooldownTicks--;
+                if (serverLevel.m_46472_() == Level.f_46428_) cooldownTicks--;
                 return;
             }
             if (!isRainingNow) {
